@@ -1,0 +1,5 @@
+package org.telegram.ui.ActionBar;
+
+public class ActionBarFlags {
+    public static boolean popupBlockingEnabled;
+}
